@@ -16,7 +16,7 @@ public class ShipConfig extends ConfigWrapper<ShipConfigModel> {
      * Bound through keys.xpCost, which is already set because keys is declared and initialized
      * above.
      */
-    private final Option<java.lang.Integer> xpCost = this.optionForKey(this.keys.xpCost);
+    private final Option<Integer> xpCost = this.optionForKey(this.keys.xpCost);
 
     private ShipConfig() {
         super(ShipConfigModel.class);
